@@ -1,0 +1,19 @@
+package net.mcreator.elipsnewsuperstructures.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedEbenStairsBlock extends StairBlock {
+	public StrippedEbenStairsBlock(BlockBehaviour.Properties properties) {
+		// The stair's base state is air, so the stair takes no behaviour from another block and
+		// uses only its own properties.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}
