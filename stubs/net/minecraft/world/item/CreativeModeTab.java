@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CreativeModeTab: a named tab and the items shown in it, in order.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreativeModeTab {
+	public final List<Item> items = new ArrayList<>();
+	private final String name;
+
+	public CreativeModeTab(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

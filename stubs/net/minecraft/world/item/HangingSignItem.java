@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HangingSignItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block sign, Block wallSign, Properties properties) {
+		super(sign, wallSign, properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Item: its id, and the item made for each block.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final String id;
+
+	public Item(Properties properties) {
+		id = properties.id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public static class Properties {
+		final String id;
+
+		public Properties(String id) {
+			this.id = id;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SignItem: the item of a sign and of its wall variant.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends BlockItem {
+	public SignItem(Block sign, Block wallSign, Properties properties) {
+		super(sign, properties);
+		BY_BLOCK.put(wallSign, this);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Block: its default state and the item made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState(this);
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's WoodType: a named wood and the types the game knows.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
+	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
+
+	public static WoodType register(WoodType type) {
+		TYPES.put(type.name, type);
+		return type;
+	}
+}
