@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheets: the wood types that have sign materials.
+// Stand-in for Minecraft's Sheets.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: each maps an id to what was registered under it.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a named tab and the items shown in it, in order.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its id, and the item made for each block.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignItem: the item of a sign and of its wall variant.
+// Stand-in for Minecraft's SignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: marks a class whose listeners the loader registers on the sides given.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a handle to an entry that its register makes later.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Function;

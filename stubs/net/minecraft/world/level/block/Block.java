@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state and the item made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

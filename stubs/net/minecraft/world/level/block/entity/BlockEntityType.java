@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: the blocks that a block entity type takes.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.LinkedHashSet;

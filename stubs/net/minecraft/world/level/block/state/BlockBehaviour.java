@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's id, loot table, name and the properties it is built from.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: a named wood and the types the game knows.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashMap;
