@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects what is accepted into the tab being built.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +18,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
 	public void accept(Item item) {
 		if (item == null)
-			throw new IllegalArgumentException("A block with no item cannot go in tab " + tab);
+			throw new IllegalArgumentException("No item to show in " + tab);
 		tab.items.add(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: once handed the mod bus, makes its entries in order and registers them.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -60,6 +61,10 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
 			return add(new DeferredHolder<Item, I>(namespace + ":" + name, id -> factory.apply(new Item.Properties(id))));
+		}
+
+		public DeferredHolder<Item, Item> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
+			return registerItem(block.id.substring(namespace.length() + 1), properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }
