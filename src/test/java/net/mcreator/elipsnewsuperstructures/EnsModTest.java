@@ -34,7 +34,7 @@ class EnsModTest {
 	}
 
 	@Test
-	void shownBlocksHaveItemsAndSignItemsServeWallSigns() {
+	void blocksHaveItemsAndSignItemsServeWallSigns() {
 		Registries.BLOCK.forEach((id, block) -> assertSame(Registries.ITEM.get(id.replace("wall_sign", "sign")), block.asItem(), id));
 		assertEquals(17, Registries.ITEM.size());
 	}
